@@ -1,0 +1,19 @@
+package net.mcreator.thsmementomori.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect that carries no behaviour of its own in this class.
+ */
+public class SovenStrikeEffectMobEffect extends MobEffect {
+	public SovenStrikeEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3342337);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returning true makes the per-tick check pass on every tick.
+		return true;
+	}
+}
