@@ -1,0 +1,25 @@
+package net.mcreator.thsmementomori.world.dimension;
+
+import net.mcreator.thsmementomori.procedures.SroudedGravityLeaveProcedure;
+import net.mcreator.thsmementomori.procedures.TheShroudedDepthsPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TheShroudedDepthsDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thsmementomori:the_shrouded_depths"))) {
+			SroudedGravityLeaveProcedure.execute(entity);
+		}
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thsmementomori:the_shrouded_depths"))) {
+			TheShroudedDepthsPlayerEntersDimensionProcedure.execute(entity);
+		}
+	}
+}

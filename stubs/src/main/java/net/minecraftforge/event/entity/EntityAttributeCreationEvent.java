@@ -1,0 +1,25 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	private final StringBuilder given = new StringBuilder("attributes:");
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		ATTRIBUTES.put(type, supplier);
+		given.append("\n  ").append(type).append(' ').append(supplier);
+	}
+
+	@Override
+	public String toString() {
+		return given.toString();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		return this;
+	}
+}
