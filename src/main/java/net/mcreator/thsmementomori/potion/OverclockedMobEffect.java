@@ -2,13 +2,14 @@ package net.mcreator.thsmementomori.potion;
 
 import net.mcreator.thsmementomori.procedures.OverclockedEffectExpiresProcedure;
 import net.mcreator.thsmementomori.procedures.OverclockedEffectStartedappliedProcedure;
+import net.mcreator.thsmementomori.procedures.OverclockedOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect that runs procedures when it is applied and when it is removed.
+ * Beneficial effect that runs procedures when it is applied, on each tick and when it is removed.
  */
 public class OverclockedMobEffect extends MobEffect {
 	public OverclockedMobEffect() {
@@ -26,6 +27,11 @@ public class OverclockedMobEffect extends MobEffect {
 		// The superclass runs before the expiry procedure, so default cleanup happens first.
 		super.m_6386_(entity, attributeMap, amplifier);
 		OverclockedEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		OverclockedOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
