@@ -51,11 +51,7 @@ public class EnchantedAxolotlEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 14);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private PlayState procedurePredicate(AnimationState<EnchantedAxolotlEntity> event) {

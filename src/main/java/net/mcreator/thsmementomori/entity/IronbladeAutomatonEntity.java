@@ -59,11 +59,7 @@ public class IronbladeAutomatonEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 150);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22281_, 10);
 	}
 
 	private PlayState procedurePredicate(AnimationState<IronbladeAutomatonEntity> event) {

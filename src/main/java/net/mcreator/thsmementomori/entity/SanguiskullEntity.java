@@ -64,11 +64,7 @@ public class SanguiskullEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 4);
 	}
 
 	private PlayState procedurePredicate(AnimationState<SanguiskullEntity> event) {

@@ -13,7 +13,7 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<? extends T>> key) {
 		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>());
 	}
 

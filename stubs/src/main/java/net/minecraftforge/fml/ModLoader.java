@@ -34,8 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final List<Event> EVENTS = new ArrayList<>();
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static final List<ResourceKey<Registry<Object>>> REGISTRY_ORDER = (List) List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
 	private static String modId;
 
@@ -70,7 +69,7 @@ public class ModLoader {
 			if (subscriber != null && type.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<Registry<Object>> key : REGISTRY_ORDER) {
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			modBus.post(new RegisterEvent(key));
 			System.out.println(key.location().m_135815_() + ": " + Registry.of(key).entries.keySet().stream().filter(k -> k.m_135827_().equals(modId)).toList());
 		}
