@@ -37,13 +37,13 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class StartTest {
 	@SuppressWarnings("unchecked")
 	static <E> E posted(Class<E> type, Predicate<E> which) throws Exception {
-		Game.server();
+		ModLoader.load();
 		return (E) ModLoader.EVENTS.stream().filter(e -> type.isInstance(e) && which.test((E) e)).findFirst().orElseThrow();
 	}
 
 	@Test
 	void registersEveryEntryUnderTheModId() throws Exception {
-		Game.server();
+		ModLoader.load();
 		var counts = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.SOUND_EVENTS).stream().map(key -> Registry.of(key).entries.keySet().stream().filter(id -> id.m_135827_().equals("thsmementomori")).count()).toList();
 		assertEquals(List.of(2L, 18L, 14L, 5L, 6L, 9L, 2L, 3L), counts);
