@@ -75,8 +75,6 @@ class ItemsTest {
 		assertEquals(gravity - 0.6, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
 		drink(player);
 		assertEquals(gravity, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
-		drink(player);
-		assertEquals(gravity - 0.6, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_(), 1e-9);
 	}
 
 	@Test

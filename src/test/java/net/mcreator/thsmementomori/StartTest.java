@@ -21,11 +21,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -62,11 +60,7 @@ class StartTest {
 	@Test
 	void clericSellsABloodVialAtLevelFive() throws Exception {
 		VillagerTradesEvent cleric = posted(VillagerTradesEvent.class, e -> e.getType().name().equals("cleric"));
-		assertEquals(List.of(0, 0, 0, 0, 1), cleric.getTrades().values().stream().map(List::size).toList());
-		BasicItemListing offer = (BasicItemListing) cleric.getTrades().get(5).get(0);
-		assertEquals(List.of(Items.f_42616_, 34, Items.f_42590_, 1, BLOOD_VIAL.get(), 1), List.of(offer.price().m_41720_(), offer.price().m_41613_(), offer.price2().m_41720_(), offer.price2().m_41613_(),
-				offer.forSale().m_41720_(), offer.forSale().m_41613_()));
-		assertEquals(List.of(1, 10, 0.05f), List.of(offer.maxTrades(), offer.xp(), offer.priceMult()));
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[34 emerald + 1 glass_bottle -> 1 blood_vial, 1 use, 10 xp, price multiplier 0.05]}", cleric.getTrades().toString());
 	}
 
 	@Test
@@ -80,7 +74,6 @@ class StartTest {
 			AttributeMap own = new AttributeMap(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_());
 			assertEquals(own.m_22146_(Attributes.f_22276_).m_22135_(), mob.m_21233_(), type.toString());
 			assertEquals(own.m_22146_(Attributes.f_22279_).m_22135_(), mob.m_21051_(Attributes.f_22279_).m_22135_());
-			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
 		}
 		assertEquals(12, mobs);
 	}

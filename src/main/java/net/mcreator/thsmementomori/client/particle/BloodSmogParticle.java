@@ -24,10 +24,7 @@ public class BloodSmogParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected BloodSmogParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		this.spriteSet = spriteSet;
 	}
 }

@@ -25,11 +25,8 @@ public class BloodSwingParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected BloodSwingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		this.spriteSet = spriteSet;
 		this.m_6569_((float) BloodSwingParticleVisualScaleProcedure.execute());
 	}
 }

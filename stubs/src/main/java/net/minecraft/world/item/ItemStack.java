@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
@@ -53,11 +52,8 @@ public class ItemStack {
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		if (item == null)
 			return false;
-		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + tagKey.location().m_135827_() + "/tags/items/" + tagKey.location().m_135815_() + ".json")) {
-			return in != null && new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + Registry.of(ForgeRegistries.ITEMS).getKey(item) + "\"");
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		InputStream in = ItemStack.class.getResourceAsStream("/data/" + tagKey.location().m_135827_() + "/tags/items/" + tagKey.location().m_135815_() + ".json");
+		return in != null && new Scanner(in).useDelimiter("\\A").next().contains("\"" + Registry.of(ForgeRegistries.ITEMS).getKey(item) + "\"");
 	}
 
 	@Override

@@ -11,11 +11,6 @@ public class PlayerEvent extends LivingEvent {
 		super(player);
 	}
 
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from;
 		private final ResourceKey<Level> to;

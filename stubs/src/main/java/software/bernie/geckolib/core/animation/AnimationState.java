@@ -1,15 +1,11 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
@@ -19,8 +15,7 @@ public class AnimationState<T extends GeoAnimatable> {
 		return controller;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
+		return null;
 	}
 }

@@ -38,9 +38,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_BASE)
 				value += base * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + modifier.amount();
 		return value;
 	}
 }
