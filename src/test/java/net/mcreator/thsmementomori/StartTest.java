@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -30,7 +31,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class StartTest {
 	@SuppressWarnings("unchecked")
@@ -95,5 +98,12 @@ class StartTest {
 		assertEquals(4, layers.size());
 		layers.values().forEach(supplier -> assertNotNull(supplier.get()));
 		assertEquals(2, posted(RegisterParticleProvidersEvent.class, e -> true).providers.size());
+		GeoAnimatable grimoire = (GeoAnimatable) GRIMOIRE_OF_STANCES.get();
+		List<Object> drawn = new ArrayList<>();
+		GRIMOIRE_OF_STANCES.get().initializeClient(extensions -> {
+			GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
+			drawn.addAll(List.of(model.getTextureResource(grimoire), model.getModelResource(grimoire), model.getAnimationResource(grimoire)));
+		});
+		assertEquals("[thsmementomori:textures/item/enchanting_book.png, thsmementomori:geo/enchanting_book_-_converted.geo.json, thsmementomori:animations/enchanting_book_-_converted.animation.json]", drawn.toString());
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -31,6 +32,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ModLoader {
 	public static final List<Event> EVENTS = new ArrayList<>();
@@ -76,6 +79,9 @@ public class ModLoader {
 		post(modBus, new EntityRenderersEvent.RegisterRenderers());
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new RegisterParticleProvidersEvent());
+		for (Item item : Registry.of(ForgeRegistries.ITEMS).entries.values())
+			item.initializeClient(extensions -> System.out.println("item renderer: " + item + " " + extensions.getCustomRenderer().getClass().getSimpleName() + " "
+					+ ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel().getTextureResource((GeoAnimatable) item)));
 		for (var tab : CreativeModeTabs.TABS)
 			post(modBus, new BuildCreativeModeTabContentsEvent(tab));
 		for (VillagerProfession profession : VillagerProfession.VALUES)
