@@ -80,8 +80,10 @@ public class ModLoader {
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new RegisterParticleProvidersEvent());
 		for (Item item : Registry.of(ForgeRegistries.ITEMS).entries.values())
-			item.initializeClient(extensions -> System.out.println("item renderer: " + item + " " + extensions.getCustomRenderer().getClass().getSimpleName() + " "
-					+ ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel().getTextureResource((GeoAnimatable) item)));
+			item.initializeClient(extensions -> {
+				GeoItemRenderer renderer = (GeoItemRenderer) extensions.getCustomRenderer();
+				System.out.println("item renderer: " + item + " " + renderer.getClass().getSimpleName() + " " + renderer.getGeoModel().getTextureResource((GeoAnimatable) item));
+			});
 		for (var tab : CreativeModeTabs.TABS)
 			post(modBus, new BuildCreativeModeTabContentsEvent(tab));
 		for (VillagerProfession profession : VillagerProfession.VALUES)
