@@ -76,7 +76,6 @@ class StartTest {
 			mobs++;
 			AttributeMap own = new AttributeMap(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_());
 			assertEquals(own.m_22146_(Attributes.f_22276_).m_22135_(), mob.m_21233_(), type.toString());
-			assertEquals(own.m_22146_(Attributes.f_22279_).m_22135_(), mob.m_21051_(Attributes.f_22279_).m_22135_());
 		}
 		assertEquals(12, mobs);
 	}

@@ -45,9 +45,9 @@ public class ModLoader {
 		load();
 	}
 
-	public static synchronized String load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (modId != null)
-			return modId;
+			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
@@ -88,7 +88,6 @@ public class ModLoader {
 			post(modBus, new BuildCreativeModeTabContentsEvent(tab));
 		for (VillagerProfession profession : VillagerProfession.VALUES)
 			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(profession));
-		return modId;
 	}
 
 	private static void post(IEventBus bus, Event event) {

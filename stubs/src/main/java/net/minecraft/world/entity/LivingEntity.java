@@ -61,8 +61,6 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_())
-			return false;
 		m_21153_(health - amount);
 		return true;
 	}

@@ -50,8 +50,6 @@ public class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		if (item == null)
-			return false;
 		InputStream in = ItemStack.class.getResourceAsStream("/data/" + tagKey.location().m_135827_() + "/tags/items/" + tagKey.location().m_135815_() + ".json");
 		return in != null && new Scanner(in).useDelimiter("\\A").next().contains("\"" + Registry.of(ForgeRegistries.ITEMS).getKey(item) + "\"");
 	}

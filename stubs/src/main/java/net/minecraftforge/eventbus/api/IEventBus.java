@@ -16,7 +16,7 @@ public class IEventBus {
 				listeners.add(new Object[]{target instanceof Class ? null : target, method});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -27,6 +27,5 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return false;
 	}
 }
