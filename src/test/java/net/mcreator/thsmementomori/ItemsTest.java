@@ -89,12 +89,15 @@ class ItemsTest {
 	void theIronSpearHitsHarderFromHorseback() throws Exception {
 		ServerLevel level = Game.server().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_20256_(new Vec3(0.4, 0, 0.2));
+		player.m_20256_(new Vec3(-0.4, 0, 0.2));
 		CursedSkeletonEntity target = Game.spawn(ThsmementomoriModEntities.CURSED_SKELETON, level, 1, 64, 0);
 		IronSpearLivingEntityIsHitWithToolProcedure.execute(level, target, player);
 		assertEquals(10 - 2.4, target.m_21223_(), 1e-5);
 		assertEquals(2.4, Double.parseDouble(player.messages.get(0).toString()), 1e-9);
-		player.m_20329_(new Horse(null, level));
+		Horse horse = new Horse(null, level);
+		horse.m_20256_(new Vec3(0.4, 0, -0.2));
+		player.m_20256_(new Vec3(0, 0, 0));
+		player.m_20329_(horse);
 		IronSpearLivingEntityIsHitWithToolProcedure.execute(level, target, player);
 		assertEquals(10 - 2.4 - 2.6, target.m_21223_(), 1e-5);
 		assertEquals(2.6, Double.parseDouble(player.messages.get(1).toString()), 1e-9);
