@@ -23,10 +23,6 @@ public class ArcaneDustItem extends Item {
 		// The superclass call runs first so normal consumption still happens; its result is the
 		// stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ArcaneDustPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
