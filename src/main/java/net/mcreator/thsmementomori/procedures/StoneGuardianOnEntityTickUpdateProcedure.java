@@ -20,7 +20,7 @@ public class StoneGuardianOnEntityTickUpdateProcedure {
 			return;
 		// The timer counts up only while a player is within 10 blocks. Once it passes 140 it
 		// resets and starts the explosion sequence.
-		if ((entity instanceof StoneGuardianEntity ? (int) ((StoneGuardianEntity) entity).m_20088_().m_135370_(StoneGuardianEntity.DATA_Bomb_time) : 0) > 140) {
+		if ((entity instanceof StoneGuardianEntity ? entity.m_20088_().m_135370_(StoneGuardianEntity.DATA_Bomb_time) : 0) > 140) {
 			if (entity instanceof StoneGuardianEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(StoneGuardianEntity.DATA_Bomb_time, 0);
 			if (entity instanceof StoneGuardianEntity) {
@@ -44,7 +44,7 @@ public class StoneGuardianOnEntityTickUpdateProcedure {
 			// The search box spans 10 blocks in each dimension around the entity.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 				if (entity instanceof StoneGuardianEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(StoneGuardianEntity.DATA_Bomb_time, 1 + ((entity instanceof StoneGuardianEntity ? (int) ((StoneGuardianEntity) entity).m_20088_().m_135370_(StoneGuardianEntity.DATA_Bomb_time) : 0)));
+					_datEntSetI.m_20088_().m_135381_(StoneGuardianEntity.DATA_Bomb_time, 1 + ((entity instanceof StoneGuardianEntity ? entity.m_20088_().m_135370_(StoneGuardianEntity.DATA_Bomb_time) : 0)));
 			}
 		}
 	}
