@@ -29,11 +29,10 @@ public class BloodVialPlayerFinishesUsingItemProcedure {
 		// user goes to the overworld.
 		if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thsmementomori:the_shrouded_depths"))) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = entity;
 				ServerLevel _nextLevel = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thsmementomori:the_shrouded_depths")));
 				// No teleport happens if the entity cannot change dimension or is already in the
 				// target level.
-				if (_ent.m_6072_() && !_level.m_46472_().equals(_nextLevel.m_46472_())) {
+				if (entity.m_6072_() && !_level.m_46472_().equals(_nextLevel.m_46472_())) {
 					ITeleporter _iTeleporter = new ITeleporter() {
 						@Override
 						public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destinationWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
@@ -74,29 +73,27 @@ public class BloodVialPlayerFinishesUsingItemProcedure {
 						}
 
 						public void execute(LevelAccessor world, Entity entityinstance) {
-							Entity _ent = entityinstance;
 							// Captured x, y and z are used, so the arrival point is the position
 							// passed in, not the position after the move.
-							_ent.m_6021_(x, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+							entityinstance.m_6021_(x, y, z);
+							if (entityinstance instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z, entityinstance.m_146908_(), entityinstance.m_146909_());
 						}
 					};
-					if (_ent instanceof ServerPlayer _serverPlayer) {
+					if (entity instanceof ServerPlayer _serverPlayer) {
 						// Players are placed directly through the teleporter; other entities go
 						// through the normal dimension change.
 						_iTeleporter.placeEntity(_serverPlayer, _level, _nextLevel, 0, null);
 					} else {
-						_ent.changeDimension(_nextLevel, _iTeleporter);
+						entity.changeDimension(_nextLevel, _iTeleporter);
 					}
 				}
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = entity;
 				// The way back always leads to the overworld.
 				ServerLevel _nextLevel = _level.m_7654_().m_129880_(Level.f_46428_);
-				if (_ent.m_6072_() && !_level.m_46472_().equals(_nextLevel.m_46472_())) {
+				if (entity.m_6072_() && !_level.m_46472_().equals(_nextLevel.m_46472_())) {
 					ITeleporter _iTeleporter = new ITeleporter() {
 						@Override
 						public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destinationWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
@@ -127,18 +124,17 @@ public class BloodVialPlayerFinishesUsingItemProcedure {
 						}
 
 						public void execute(LevelAccessor world, Entity entityinstance) {
-							Entity _ent = entityinstance;
 							// Arrival height is fixed at 350, above the usual overworld terrain,
 							// whatever y the user had.
-							_ent.m_6021_(x, 350, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, 350, z, _ent.m_146908_(), _ent.m_146909_());
+							entityinstance.m_6021_(x, 350, z);
+							if (entityinstance instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, 350, z, entityinstance.m_146908_(), entityinstance.m_146909_());
 						}
 					};
-					if (_ent instanceof ServerPlayer _serverPlayer) {
+					if (entity instanceof ServerPlayer _serverPlayer) {
 						_iTeleporter.placeEntity(_serverPlayer, _level, _nextLevel, 0, null);
 					} else {
-						_ent.changeDimension(_nextLevel, _iTeleporter);
+						entity.changeDimension(_nextLevel, _iTeleporter);
 					}
 				}
 			}
